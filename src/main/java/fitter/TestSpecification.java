@@ -19,14 +19,17 @@ class TestSpecification {
 	}
 
 	/**
-	 * Runs every row but returns only the last row's result. Earlier failures are counted by the
-	 * runner, not reported here. Returns null when there are no rows.
+	 * Runs every row and returns the first failing row's result, or the last row's result when
+	 * none failed. Every failure is counted by the runner. Returns null when there are no rows.
 	 */
 	public TestResult run(ITestRunner runner) {
 		TestResult result = null;
-		for (int i = 0; i < testRows.size(); i++)
-			result = runner.run(new Test(Arrays.asList(headerRow
+		for (int i = 0; i < testRows.size(); i++) {
+			TestResult rowResult = runner.run(new Test(Arrays.asList(headerRow
 					.parseColumns()), testRows.get(i)));
+			if (result == null || !result.failed())
+				result = rowResult;
+		}
 		if (result != null) {
 			result.setDriver(driverRow);
 			result.setHeader(headerRow);

@@ -2,6 +2,7 @@ package fitter;
 
 import static fitter.Suites.runner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,24 @@ public class TestSuiteRunnerTest {
 		runner.run();
 		assertEquals("", runner.result());
 		assertTrue(runner.hasPassed());
+	}
+
+	@Test
+	public void reportsFirstFailingRowOfEachTable() throws Exception {
+		TestSuiteRunner runner = runner(
+				"|fitter.Adder|",
+				"|a|b|sum?|",
+				"|1|2|3|",
+				"|2|2|5|",
+				"|3|3|6|",
+				"",
+				"|fitter.Adder|",
+				"|a|b|sum?|",
+				"|2|2|5|");
+		runner.run();
+		assertFalse(runner.hasPassed());
+		String failure = "|fitter.Adder|\n|a|b|sum?|\n|2|2|>>expected: 5, was: 4<<|";
+		assertEquals(failure + "\n\n" + failure, runner.result());
 	}
 
 	@Test
