@@ -85,10 +85,10 @@ class Test {
 
 	/**
 	 * Stops at the first failing check and returns it. Otherwise it returns the last result, or
-	 * null when the row has no '?' columns.
+	 * a passing result when the row has no '?' columns.
 	 */
 	public TestResult run(Object driver) {
-		TestResult result = null;
+		TestResult result = new TestResult(true, null, null, row);
 		for (int i = 0; i < methodNames.size(); i++) {
 			result = invoke(driver, methodNames.get(i), expectedValues.get(i));
 			if (result.failed())

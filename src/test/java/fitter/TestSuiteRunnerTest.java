@@ -20,7 +20,12 @@ public class TestSuiteRunnerTest {
 				"",
 				"|fitter.Types|",
 				"|d|f|b|s|plusTwoTenths?|half?|not?|upper?|",
-				"|0.1|1.5|true|abc|0.3|0.75|false|ABC|");
+				"|0.1|1.5|true|abc|0.3|0.75|false|ABC|",
+				"",
+				"# inputs only: nothing to check",
+				"|fitter.Adder|",
+				"|a|b|",
+				"|1|2|");
 		runner.run();
 		assertEquals("", runner.result());
 		assertTrue(runner.hasPassed());
