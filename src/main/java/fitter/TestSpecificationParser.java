@@ -9,7 +9,7 @@ class TestSpecificationParser {
 		// The first two lines are the driver and the header. next throws if either is missing.
 		Row driver = new Row(parser.next());
 		Row header = new Row(parser.next());
-		if (!parser.hasNext()) 
+		if (!parser.hasNext() || parser.lookahead().length() == 0)
 			throw new SpecificationParseException("No tests found");		
 		List<Row> testRows = new ArrayList<Row>();
 		while (parser.hasNext()) {

@@ -26,6 +26,8 @@ public class SuiteMistakesTest {
 				() -> runner("|fitter.Adder|", "|a|b|sum?|", "|1|2|"));
 		assertThrows(SpecificationParseException.class,
 				() -> runner("|fitter.Adder|", "|a|b|sum?|"));
+		assertThrows(SpecificationParseException.class, () -> runner("|fitter.Adder|",
+				"|a|b|sum?|", "", "|fitter.Adder|", "|a|b|sum?|", "|1|2|3|"));
 	}
 
 	@Test
