@@ -46,7 +46,7 @@ public class TestSuiteRunner {
 				}
 			}));
 		// pass stays false until run finishes.
-		pass = failures == 0 ? true : false;
+		pass = failures == 0;
 	}
 
 	public boolean hasPassed() {
